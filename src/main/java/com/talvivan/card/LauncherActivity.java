@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Activity must call this first, or the platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         // Portrait is only requested above API 26; older versions keep the default orientation
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Allows either portrait direction, following the user's rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
